@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -63,6 +64,14 @@ public class OmegaEvents {
                 OmegaInventory.network.sendToServer(new PacketOpenInventory());
             }
         }
+    }
+
+    /**
+     * Opens the mod's inventory for this player through FML: the server gets a ContainerOmega and
+     * the player's client a GuiOmegaInventory, both from OmegaGuiHandler.
+     */
+    public static void openOmegaExtension(EntityPlayerMP player) {
+        player.openGui(OmegaInventory.instance, 0, player.field_70170_p, 0, 0, 0);
     }
 
     @SubscribeEvent

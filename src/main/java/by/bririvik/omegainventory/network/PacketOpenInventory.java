@@ -1,6 +1,6 @@
 package by.bririvik.omegainventory.network;
 
-import by.bririvik.omegainventory.OmegaEvents;
+import by.bririvik.omegainventory.common.OmegaEvents;
 
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;

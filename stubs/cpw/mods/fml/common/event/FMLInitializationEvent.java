@@ -1,0 +1,4 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host: FML's second lifecycle event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

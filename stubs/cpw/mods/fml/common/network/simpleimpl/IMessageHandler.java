@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host: handles a received message.
+package cpw.mods.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+    REPLY onMessage(REQ message, MessageContext ctx);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host: an entity's value of one attribute.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public interface IAttributeInstance {
+    AttributeModifier func_111127_a(UUID id);
+
+    void func_111121_a(AttributeModifier modifier);
+
+    void func_111124_b(AttributeModifier modifier);
+
+    /** The value: the base with every modifier applied. */
+    double func_111126_e();
+}

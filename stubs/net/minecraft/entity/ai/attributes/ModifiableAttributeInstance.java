@@ -1,0 +1,38 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host: an attribute's value with its modifiers.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+    private final IAttribute attribute;
+    private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<UUID, AttributeModifier>();
+
+    public ModifiableAttributeInstance(IAttribute attribute) {
+        this.attribute = attribute;
+    }
+
+    public AttributeModifier func_111127_a(UUID id) {
+        return this.modifiers.get(id);
+    }
+
+    public void func_111121_a(AttributeModifier modifier) {
+        if (this.modifiers.containsKey(modifier.func_111167_a())) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+        this.modifiers.put(modifier.func_111167_a(), modifier);
+    }
+
+    public void func_111124_b(AttributeModifier modifier) {
+        this.modifiers.remove(modifier.func_111167_a());
+    }
+
+    /** Operation 0 adds to the base, 1 adds a multiple of that sum, 2 multiplies the result. */
+    public double func_111126_e() {
+        double base = this.attribute.func_111110_b();
+        for (AttributeModifier m : this.modifiers.values()) if (m.func_111169_c() == 0) base += m.func_111164_d();
+        double value = base;
+        for (AttributeModifier m : this.modifiers.values()) if (m.func_111169_c() == 1) value += base * m.func_111164_d();
+        for (AttributeModifier m : this.modifiers.values()) if (m.func_111169_c() == 2) value *= 1.0D + m.func_111164_d();
+        return value;
+    }
+}
