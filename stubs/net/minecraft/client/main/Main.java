@@ -28,8 +28,13 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.GL11;
 
 /** Arguments: SLOT=ITEM (slot 0-3, an item by its registered name) to equip, --creative. */
 public class Main {
@@ -101,6 +106,37 @@ public class Main {
             ItemStack stack = ArtifactProps.get(loaded).inventory.func_70301_a(i);
             System.out.println("  slot " + i + ": " + (stack == null ? "empty" : name(stack.func_77973_b())));
         }
+
+        if (System.getenv("DISPLAY") == null) {
+            System.out.println("No display: the window is skipped");
+            return;
+        }
+        // The client loop while the screen is open: draw it, hand it the keys, and 20 times a
+        // second update the player's movement input
+        mc.func_71384_a();
+        System.out.println("Window open: W/S/A/D, Space, LShift, LControl move; E closes the screen");
+        long end = System.currentTimeMillis() + 30000;
+        long nextTick = 0;
+        String last = "";
+        while (mc.field_71462_r != null && System.currentTimeMillis() < end && !Display.isCloseRequested()) {
+            GL11.glClearColor(0.45F, 0.65F, 1.0F, 1.0F);
+            GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
+            mc.field_71462_r.func_73863_a(0, 0, 0.0F);
+            Display.update();
+            while (mc.field_71462_r != null && Keyboard.next()) mc.field_71462_r.func_146282_l();
+            if (System.currentTimeMillis() >= nextTick) {
+                nextTick = System.currentTimeMillis() + 50;
+                MovementInput input = mc.field_71439_g.field_71158_b;
+                input.func_78898_a();
+                String state = "forward " + input.field_78900_b + ", strafe " + input.field_78902_a + ", jump " + input.field_78901_c
+                        + ", sneak " + input.field_78899_d + ", sprinting " + mc.field_71439_g.func_70051_ag();
+                if (!state.equals(last)) System.out.println("  movement: " + state);
+                last = state;
+            }
+            Display.sync(60);
+        }
+        System.out.println(mc.field_71462_r == null ? "The screen closed" : "The window ended with the screen open");
+        Display.destroy();
     }
 
     /** Loads the mod, then makes the client and the integrated server, each with this player. */

@@ -4,6 +4,7 @@ import by.bririvik.omegainventory.OmegaInventory;
 import by.bririvik.omegainventory.OmegaItems;
 import by.bririvik.omegainventory.api.IArtifact;
 import by.bririvik.omegainventory.client.GuiOmegaInventory;
+import by.bririvik.omegainventory.client.MovementInputOmega;
 import by.bririvik.omegainventory.network.PacketOpenInventory;
 
 import cpw.mods.fml.common.eventhandler.EventPriority;
@@ -49,6 +50,11 @@ public class OmegaEvents {
         Minecraft mc = Minecraft.func_71410_x();
         // Ignores screens opened before both a player and a world exist.
         if (mc.field_71439_g == null || mc.field_71441_e == null) return;
+
+        // Movement keeps working while our screen is open only through MovementInputOmega
+        if (!(mc.field_71439_g.field_71158_b instanceof MovementInputOmega)) {
+            mc.field_71439_g.field_71158_b = new MovementInputOmega(mc.field_71474_y);
+        }
 
         // When field_75098_d is set, the requested screen is left alone.
         if (mc.field_71439_g.field_71075_bZ.field_75098_d) return;
