@@ -6,9 +6,11 @@ import by.bririvik.omegainventory.common.OmegaGuiHandler;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -52,5 +54,18 @@ public class OmegaInventoryTest {
         OmegaItems.golden_ring_emerald.func_77624_a(new ItemStack(OmegaItems.golden_ring_emerald), null, ring, false);
         assertEquals("§7Тип: §fКольцо", ring.get(1));
         assertEquals("§d§oДревнее кольцо (Изумрудное золотое кольцо), хранящее в себе великую силу.", ring.get(7));
+    }
+
+    @Test
+    public void everyArtifactHasItsTextureAndLangName() throws Exception {
+        Main.start(false);
+        Properties lang = new Properties();
+        lang.load(new InputStreamReader(getClass().getResourceAsStream("/assets/omegainventory/lang/en_US.lang"), "UTF-8"));
+        assertEquals("Omega Inventory", lang.getProperty("itemGroup." + OmegaItems.tabOmega.func_78013_b()));
+        for (Item item : Item.field_150901_e.values()) {
+            String[] texture = item.func_111208_A().split(":");
+            assertNotNull(item.func_111208_A(), getClass().getResource("/assets/" + texture[0] + "/textures/items/" + texture[1] + ".png"));
+            assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
+        }
     }
 }
