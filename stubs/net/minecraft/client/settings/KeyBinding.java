@@ -3,7 +3,7 @@ package net.minecraft.client.settings;
 
 public class KeyBinding {
     private final int keyCode;
-    /** Pressed; the host sets it only while no screen is open. */
+    /** Pressed. The game sets it only while no screen is open; the start always has one open. */
     public boolean field_74513_e;
 
     public KeyBinding(int keyCode) {

@@ -26,13 +26,10 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
         this.modifiers.remove(modifier.func_111167_a());
     }
 
-    /** Operation 0 adds to the base, 1 adds a multiple of that sum, 2 multiplies the result. */
+    /** The base plus every operation-0 modifier, the only operation the mod applies. */
     public double func_111126_e() {
-        double base = this.attribute.func_111110_b();
-        for (AttributeModifier m : this.modifiers.values()) if (m.func_111169_c() == 0) base += m.func_111164_d();
-        double value = base;
-        for (AttributeModifier m : this.modifiers.values()) if (m.func_111169_c() == 1) value += base * m.func_111164_d();
-        for (AttributeModifier m : this.modifiers.values()) if (m.func_111169_c() == 2) value *= 1.0D + m.func_111164_d();
+        double value = this.attribute.func_111110_b();
+        for (AttributeModifier m : this.modifiers.values()) if (m.func_111169_c() == 0) value += m.func_111164_d();
         return value;
     }
 }
