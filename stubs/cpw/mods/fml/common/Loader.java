@@ -11,6 +11,8 @@ import java.util.Map;
 
 public class Loader {
     private static final Map<Class<?>, Object> mods = new HashMap<Class<?>, Object>();
+    /** The id of the mod whose handlers run now; registered names take it as their domain. */
+    public static String activeModId;
 
     /**
      * Constructs the mod once, sets its @Mod.Instance fields, then calls its @Mod.EventHandler
@@ -20,7 +22,7 @@ public class Loader {
         if (mods.containsKey(modClass)) return mods.get(modClass);
         Object mod = modClass.getDeclaredConstructor().newInstance();
         mods.put(modClass, mod);
-        String modid = modClass.getAnnotation(Mod.class).modid();
+        String modid = activeModId = modClass.getAnnotation(Mod.class).modid();
         for (Field field : modClass.getDeclaredFields()) {
             Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
             if (instance != null && instance.value().equals(modid)) field.set(null, mod);

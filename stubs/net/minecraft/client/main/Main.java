@@ -64,7 +64,7 @@ public class Main {
         for (String arg : args) {
             if (!arg.matches("[0-3]=.+")) continue;
             Item item = Item.field_150901_e.get(arg.substring(2));
-            if (item == null) item = Item.field_150901_e.get("item." + arg.substring(2));
+            if (item == null) item = Item.field_150901_e.get(mod.modid() + ":item." + arg.substring(2));
             Slot slot = (Slot) slots.get(slots.size() - 4 + arg.charAt(0) - '0');
             String result;
             if (item == null) {

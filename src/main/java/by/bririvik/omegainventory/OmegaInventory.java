@@ -14,13 +14,13 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid = "assets/omegainventory", name = "Omega Inventory", version = "1.0")
+@Mod(modid = "omegainventory", name = "Omega Inventory", version = "1.0")
 public class OmegaInventory {
 
     /**
      * This must equal the modid string above so FML can inject the instance.
      */
-    @Mod.Instance("assets/omegainventory")
+    @Mod.Instance("omegainventory")
     public static OmegaInventory instance;
 
     public static SimpleNetworkWrapper network;

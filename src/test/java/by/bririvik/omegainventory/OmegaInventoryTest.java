@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import net.minecraft.client.main.Main;
@@ -62,8 +63,10 @@ public class OmegaInventoryTest {
         Properties lang = new Properties();
         lang.load(new InputStreamReader(getClass().getResourceAsStream("/assets/omegainventory/lang/en_US.lang"), "UTF-8"));
         assertEquals("Omega Inventory", lang.getProperty("itemGroup." + OmegaItems.tabOmega.func_78013_b()));
-        for (Item item : Item.field_150901_e.values()) {
+        for (Map.Entry<String, Item> entry : Item.field_150901_e.entrySet()) {
+            Item item = entry.getValue();
             String[] texture = item.func_111208_A().split(":");
+            assertEquals(texture[0] + ":" + item.func_77658_a(), entry.getKey());
             assertNotNull(item.func_111208_A(), getClass().getResource("/assets/" + texture[0] + "/textures/items/" + texture[1] + ".png"));
             assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
         }
