@@ -106,7 +106,7 @@ public class GuiOmegaInventory extends GuiInventory {
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         
         // The second offset is measured from y + 20 (y + 70 - 50).
-        func_147046_a(x + 50, y + 72, 30, (float)(x + 50) - mouseX, (float)(y + 70 - 50) - mouseY, this.field_146297_k.field_71439_g);
+        func_147046_a(x + 50, y + 72, 30, x + 50 - mouseX, y + 70 - 50 - mouseY, this.field_146297_k.field_71439_g);
 
         GL11.glDisable(GL11.GL_BLEND);
         // Pops the matrix pushed at the start of this method, so push and pop stay paired.
@@ -162,10 +162,10 @@ public class GuiOmegaInventory extends GuiInventory {
      */
     public static void drawRectF(float x, float y, float x1, float y1, int color) {
         // Unpacks ARGB. For example, 0x44FFFFFF gives alpha 68/255 ≈ 0.27 with white RGB.
-        float alpha = (float)(color >> 24 & 255) / 255.0F;
-        float red = (float)(color >> 16 & 255) / 255.0F;
-        float green = (float)(color >> 8 & 255) / 255.0F;
-        float blue = (float)(color & 255) / 255.0F;
+        float alpha = (color >> 24 & 255) / 255.0F;
+        float red = (color >> 16 & 255) / 255.0F;
+        float green = (color >> 8 & 255) / 255.0F;
+        float blue = (color & 255) / 255.0F;
         Tessellator tessellator = Tessellator.field_78398_a;
 
         GL11.glEnable(GL11.GL_BLEND);
@@ -174,10 +174,10 @@ public class GuiOmegaInventory extends GuiInventory {
         GL11.glColor4f(red, green, blue, alpha);
         tessellator.func_78382_b();
         // Corners are emitted in the order (x,y1), (x1,y1), (x1,y), (x,y).
-        tessellator.func_78377_a((double)x, (double)y1, 0.0D);
-        tessellator.func_78377_a((double)x1, (double)y1, 0.0D);
-        tessellator.func_78377_a((double)x1, (double)y, 0.0D);
-        tessellator.func_78377_a((double)x, (double)y, 0.0D);
+        tessellator.func_78377_a(x, y1, 0.0D);
+        tessellator.func_78377_a(x1, y1, 0.0D);
+        tessellator.func_78377_a(x1, y, 0.0D);
+        tessellator.func_78377_a(x, y, 0.0D);
         tessellator.func_78381_a();
         // Restores texturing so later textured drawing is unaffected. Blending is left on.
         GL11.glEnable(GL11.GL_TEXTURE_2D);
