@@ -61,9 +61,8 @@ public class GuiOmegaInventory extends GuiInventory {
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         GL11.glPushMatrix();
         GL11.glEnable(GL11.GL_BLEND);
-        // 770/771 are the OpenGL source-alpha and one-minus-source-alpha factors, giving ordinary
-        // alpha blending.
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        // Ordinary alpha blending.
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
 
         int x = this.field_147003_i;
@@ -170,7 +169,7 @@ public class GuiOmegaInventory extends GuiInventory {
 
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         GL11.glColor4f(red, green, blue, alpha);
         tessellator.func_78382_b();
         // Corners are emitted in the order (x,y1), (x1,y1), (x1,y), (x,y).
