@@ -11,14 +11,14 @@ import java.util.List;
 public class RingGeneric extends ItemOmegaRing {
     private final String bonus1;
     private final String bonus2;
-    private final String loreSuffix;
+    private final String localizedName;
 
     public RingGeneric(String name, String texturePath, String localizedName, String bonus1, String bonus2) {
         super(name, texturePath);
         this.bonus1 = bonus1;
         this.bonus2 = bonus2;
         // localizedName appears only inside the lore text.
-        this.loreSuffix = localizedName;
+        this.localizedName = localizedName;
         this.func_77637_a(OmegaItems.tabOmega);
     }
 
@@ -31,6 +31,6 @@ public class RingGeneric extends ItemOmegaRing {
 
     @Override
     protected String getLore() {
-        return "Древнее кольцо (" + loreSuffix + "), хранящее в себе великую силу.";
+        return "Древнее кольцо (" + localizedName + "), хранящее в себе великую силу.";
     }
 }
