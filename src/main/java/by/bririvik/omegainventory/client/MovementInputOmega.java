@@ -15,9 +15,9 @@ public class MovementInputOmega extends MovementInputFromOptions {
     private final GameSettings gameSettings;
     private final Minecraft mc;
 
-    public MovementInputOmega(GameSettings props) {
-        super(props);
-        this.gameSettings = props;
+    public MovementInputOmega(GameSettings gameSettings) {
+        super(gameSettings);
+        this.gameSettings = gameSettings;
         this.mc = Minecraft.func_71410_x();
     }
 
